@@ -1,5 +1,5 @@
 /*
- * Subclass of a_2 that returns the parent's URI from j unchanged and, after the parent's onCreate,
+ * Subclass of LauncherActivity that returns the parent's URI from getLaunchingUrl unchanged and, after the parent's onCreate,
  * picks the screen orientation by platform API level.
  */
 package com.torravan.qessego;
@@ -9,13 +9,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
-    protected Uri j() {
-        return super.j();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override
