@@ -1,11 +1,9 @@
 /*
- * Subclass of g_2 whose onCreate only calls the parent's, adding no behavior.
+ * Subclass of DelegationService whose onCreate only calls the parent's, adding no behavior.
  */
 package com.torravan.qessego;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
